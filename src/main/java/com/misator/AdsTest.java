@@ -20,7 +20,7 @@ public class AdsTest extends AdsBasic {
 	
 	public static String EVENT_NAME_RANK = "RANK";
     
-	public static String GOOGLEGAME_LEADERBIADRD_ID_LEVEL = "YOUR_LEADERBOARD_ID";
+	public static String GOOGLEGAME_LEADERBOARD_ID_LEVEL = "YOUR_LEADERBOARD_ID";
 	
 	Context mContext;
 	
@@ -84,7 +84,7 @@ public class AdsTest extends AdsBasic {
 	}
 	@Override
 	public String getLevelId() {
-		return GOOGLEGAME_LEADERBIADRD_ID_LEVEL;
+		return GOOGLEGAME_LEADERBOARD_ID_LEVEL;
 	}
 	@Override
 	public String getInmobiBId() {
