@@ -10,15 +10,15 @@ import java.util.Map;
 public class MobclickAgent {
 
 	public static void updateOnlineConfig(Context context) {
-		SharedPreferences.Editor cache = context.getSharedPreferences("umeng", 0).edit();
-		for (Map.Entry<String, ?> e : context.getSharedPreferences("umeng_server", 0).getAll().entrySet()) {
+		SharedPreferences.Editor cache = context.getSharedPreferences("umeng", Context.MODE_PRIVATE).edit();
+		for (Map.Entry<String, ?> e : context.getSharedPreferences("umeng_server", Context.MODE_PRIVATE).getAll().entrySet()) {
 			cache.putString(e.getKey(), String.valueOf(e.getValue()));
 		}
 		cache.apply();
 	}
 
 	public static String getConfigParams(Context context, String key) {
-		return context.getSharedPreferences("umeng", 0).getString(key, "");
+		return context.getSharedPreferences("umeng", Context.MODE_PRIVATE).getString(key, "");
 	}
 
 	public static void onEvent(Context context, String eventName, String label) {

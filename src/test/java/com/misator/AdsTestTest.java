@@ -21,7 +21,7 @@ public class AdsTestTest {
 	@Test
 	public void updateDataFetchesOnlineParameters() {
 		assertEquals("", ads.getUmengDataConfigUrl());
-		context.getSharedPreferences("umeng_server", 0).edit().putString("config_url", "http://c").commit();
+		context.getSharedPreferences("umeng_server", Context.MODE_PRIVATE).edit().putString("config_url", "http://c").commit();
 		ads.updateData(context);
 		assertEquals("http://c", ads.getUmengDataConfigUrl());
 		assertEquals("", ads.getUmengDataExitUrl());
